@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
+import com.google.gson.reflect.TypeToken;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
-
-import e.d.a.a.a.h.f_2;
-import e.f.c.c.a_2;
 
 import flc.ast.databinding.Fragment1Binding;
 import flc.ast.fragment2.PlantsDetailActivity;
@@ -52,9 +51,9 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         mAdapter.setOnItemClickListener(this);
         // A long press asks for confirmation before removing the entry. The dialog title is the
         // plant's name.
-        mAdapter.setOnItemLongClickListener(new f_2() {
+        mAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 g_2.a(mContext, mAdapter.getItem(position).name, "确定要删除该条记录吗？",
                         "取消", "确定", new OnConfirmListener() {
                             @Override
@@ -63,7 +62,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                                 // saved, and the button and placeholder visibility is updated.
                                 mAdapter.removeAt(position);
                                 List<ImgPlantModel> data = mAdapter.getData();
-                                u.f(mContext, data, new a_2<List<ImgPlantModel>>() {
+                                u.f(mContext, data, new TypeToken<List<ImgPlantModel>>() {
                                 }.getType());
                                 updateUI(data);
                             }
@@ -96,7 +95,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                             // notifyDataSetChanged is required. The emptied list is then saved.
                             data.clear();
                             mAdapter.notifyDataSetChanged();
-                            u.f(mContext, data, new a_2<List<ImgPlantModel>>() {
+                            u.f(mContext, data, new TypeToken<List<ImgPlantModel>>() {
                             }.getType());
                             updateUI(data);
                         }
@@ -108,7 +107,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
     public void onResume() {
         super.onResume();
         Log.e(TAG, "onResume: ");
-        List<ImgPlantModel> load = (List<ImgPlantModel>) u.c(mContext, new a_2<List<ImgPlantModel>>() {
+        List<ImgPlantModel> load = (List<ImgPlantModel>) u.c(mContext, new TypeToken<List<ImgPlantModel>>() {
         }.getType());
         // A null result means nothing is stored. In that case the placeholder is shown and
         // delete-all is hidden, but the adapter keeps its current items.

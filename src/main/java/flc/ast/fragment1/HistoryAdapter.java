@@ -2,10 +2,10 @@ package flc.ast.fragment1;
 
 import android.widget.ImageView;
 
+import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import e.a.a.b.g0;
-import e.d.a.a.a.k.a_2;
 
 import njde.nbju.sdb.R;
 
@@ -18,28 +18,28 @@ public class HistoryAdapter extends StkProviderMultiAdapter<ImgPlantModel> {
         addItemProvider(new HistoryProvider());
     }
 
-    public class HistoryProvider extends a_2<ImgPlantModel> {
+    public class HistoryProvider extends BaseItemProvider<ImgPlantModel> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_history;
         }
 
         @Override
-        public void a(BaseViewHolder helper, ImgPlantModel model) {
+        public void convert(BaseViewHolder helper, ImgPlantModel model) {
             helper.setText(R.id.tvName, model.name);
             // Requires model.baike_info to be non-null; a null value throws here.
             String description = model.baike_info.description;
-            // The noDes text replaces a description that fails the g0.d check.
-            helper.setText(R.id.tvDes, g0.d(description) ? a_5.getString(R.string.noDes) : description);
-            e.b.a.b.s(a_5)
-                    .r(model.getPath())
-                    .p0((ImageView) helper.getView(R.id.ivImage));
+            // The noDes text replaces a description that is empty.
+            helper.setText(R.id.tvDes, StringUtils.isEmpty(description) ? getContext().getString(R.string.noDes) : description);
+            Glide.with(getContext())
+                    .load(model.getPath())
+                    .into((ImageView) helper.getView(R.id.ivImage));
         }
     }
 }

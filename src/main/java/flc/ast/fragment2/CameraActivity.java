@@ -1,21 +1,35 @@
 package flc.ast.fragment2;
 
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import e.a.a.b.e0;
-import e.a.a.b.f0;
-import e.l.a.i.f_2;
-import e.l.a.i.g_2;
-import e.l.a.i.j_2;
-import e.l.a.u.c_2;
-import e.l.a.u.e_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Mode;
+import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityCkCameraBinding;
 
+import java.io.File;
+import java.util.List;
+
+import n.b.d.a_2;
+
 import njde.nbju.sdb.R;
+
+import stark.common.apis.ApiManager;
+import stark.common.apis.base.ImgPlantRet;
 
 /**
  * Camera screen that takes picture snapshots, with a flash toggle and a front/back switch.
@@ -29,21 +43,21 @@ public class CameraActivity extends BaseAc<ActivityCkCameraBinding> {
     private void clickFlash() {
         // The state flips first, so the flash mode and the icon both follow the same new value.
         mIsSwitch = !mIsSwitch;
-        mDataBinding.cameraView.setFlash(mIsSwitch ? g_2.TORCH : g_2.OFF);
+        mDataBinding.cameraView.setFlash(mIsSwitch ? Flash.TORCH : Flash.OFF);
         mDataBinding.ivFlash.setImageResource(mIsSwitch ? R.drawable.aasg : R.drawable.aasgw);
     }
 
     private void clickSwitchCamera() {
-        if (mDataBinding.cameraView.getFacing() == f_2.BACK) {
-            mDataBinding.cameraView.setFacing(f_2.FRONT);
+        if (mDataBinding.cameraView.getFacing() == Facing.BACK) {
+            mDataBinding.cameraView.setFacing(Facing.FRONT);
         } else {
-            mDataBinding.cameraView.setFacing(f_2.BACK);
+            mDataBinding.cameraView.setFacing(Facing.BACK);
         }
     }
 
     private void clickTakePicVideo() {
         // In any mode other than PICTURE a shutter press does nothing.
-        if (mDataBinding.cameraView.getMode() == j_2.PICTURE) {
+        if (mDataBinding.cameraView.getMode() == Mode.PICTURE) {
             // Presses during a capture are ignored, so repeated taps never start a second picture.
             if (mDataBinding.cameraView.isTakingPicture()) {
                 return;
@@ -62,9 +76,9 @@ public class CameraActivity extends BaseAc<ActivityCkCameraBinding> {
         mDataBinding.cameraView.setLifecycleOwner(this);
 
         int screenWidth = n.b.e.i.f_2.e(this);
-        c_2 ratio = e_2.d(n.b.e.i.f_2.c(this) * screenWidth);
-        c_2 size = e_2.l(s -> s.d() == screenWidth);
-        mDataBinding.cameraView.setPictureSize(e_2.a(ratio, size));
+        SizeSelector ratio = SizeSelectors.maxArea(n.b.e.i.f_2.c(this) * screenWidth);
+        SizeSelector size = SizeSelectors.withFilter(s -> s.getWidth() == screenWidth);
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(ratio, size));
         mDataBinding.cameraView.addCameraListener(new PictureListener());
     }
 
@@ -83,10 +97,10 @@ public class CameraActivity extends BaseAc<ActivityCkCameraBinding> {
         initTopView();
         initBottomView();
         RelativeLayout.LayoutParams relativeLayout = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The hint sits below a band 0.625 × e0.d() tall centred in e0.c(). With 2000 and 1080 the
-        // band is 675, giving (2000 - 675) / 2 + 675 = 1337.5 minus f0.a(21), then truncated to
-        // int.
-        relativeLayout.setMargins(0, (int) ((e0.c() - e0.d() * 0.625) / 2 + e0.d() * 0.625 - f0.a(21)), 0, 0);
+        // The hint sits below a band 0.625 × the screen width tall centred in the screen height.
+        // With 2000 and 1080 the band is 675, giving (2000 - 675) / 2 + 675 = 1337.5 minus
+        // dp2px(21), then truncated to int.
+        relativeLayout.setMargins(0, (int) ((ScreenUtils.getScreenHeight() - ScreenUtils.getScreenWidth() * 0.625) / 2 + ScreenUtils.getScreenWidth() * 0.625 - SizeUtils.dp2px(21)), 0, 0);
         relativeLayout.addRule(RelativeLayout.CENTER_HORIZONTAL);
         mDataBinding.tvHit.setLayoutParams(relativeLayout);
     }
@@ -112,7 +126,26 @@ public class CameraActivity extends BaseAc<ActivityCkCameraBinding> {
         }
     }
 
+    /**
+     * Saves each snapshot to the app's storage, identifies it and opens the result screen, which
+     * stores a successful result in the history.
+     */
     class PictureListener extends n.b.e.c.a_3 {
+        @Override
+        public void onPictureTaken(@NonNull PictureResult result) {
+            File file = new File(getFilesDir(), "camera_" + System.currentTimeMillis() + ".jpg");
+            FileIOUtils.writeFileFromBytesByStream(file, result.getData());
+            ApiManager.imgApi().identifyPlant(CameraActivity.this, Uri.fromFile(file), new a_2<List<ImgPlantRet>>() {
+                @Override
+                public void onResult(boolean success, String m, @Nullable List<ImgPlantRet> rets) {
+                    if (success) {
+                        PlantsDetailActivity.open(mContext, rets.get(0), file.getPath(), PlantsDetailActivity.QUERY_TYPE);
+                    } else {
+                        PlantsDetailActivity.open(mContext, (ImgPlantRet) null, null, "");
+                    }
+                }
+            });
+        }
     }
 
     @Override

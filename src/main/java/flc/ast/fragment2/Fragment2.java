@@ -88,7 +88,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                     if (granted) {
                         startActivity(CameraActivity.class);
                     } else {
-                        ToastUtils.s("权限未授予");
+                        ToastUtils.showShort("权限未授予");
                     }
                 });
                 break;
@@ -99,7 +99,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                     if (granted) {
                         k_2.e(this, GALLERY_REQ);
                     } else {
-                        ToastUtils.s("权限未授予");
+                        ToastUtils.showShort("权限未授予");
                     }
                 });
                 break;

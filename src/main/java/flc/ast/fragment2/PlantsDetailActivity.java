@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import e.a.a.b.g0;
-import e.b.a.b;
-import e.f.c.c.a_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPlantsDetailBinding;
@@ -63,7 +63,7 @@ public class PlantsDetailActivity extends BaseAc<ActivityPlantsDetailBinding> {
             mDataBinding.tvSimilar.setText("相似度" + (int) (imgPlantRet.score * 100.0) + "%");
             mDataBinding.tvName.setText(imgPlantRet.name);
             String des = imgPlantRet.baike_info.description;
-            if (g0.d(des)) {
+            if (StringUtils.isEmpty(des)) {
                 mDataBinding.tvDes2.setText(R.string.noDes);
             } else {
                 mDataBinding.tvDes.setText(des);
@@ -75,7 +75,7 @@ public class PlantsDetailActivity extends BaseAc<ActivityPlantsDetailBinding> {
                 save.name = imgPlantRet.name;
                 save.score = imgPlantRet.score;
                 save.baike_info = imgPlantRet.baike_info;
-                List<ImgPlantModel> imgPlantModels = u.c(mContext, new a_2<List<ImgPlantModel>>() {
+                List<ImgPlantModel> imgPlantModels = u.c(mContext, new TypeToken<List<ImgPlantModel>>() {
                 }.getType());
                 // With nothing stored yet, the list starts empty instead of failing on add.
                 if (imgPlantModels == null) {
@@ -84,13 +84,13 @@ public class PlantsDetailActivity extends BaseAc<ActivityPlantsDetailBinding> {
                 // The new entry goes at index 0 so the newest comes first, and the whole list is
                 // written back.
                 imgPlantModels.add(0, save);
-                u.f(mContext, imgPlantModels, new a_2<List<ImgPlantModel>>() {
+                u.f(mContext, imgPlantModels, new TypeToken<List<ImgPlantModel>>() {
                 }.getType());
             }
         }
         // Without a path, no image load is started.
         if (path != null) {
-            b.s(mContext).r(path).p0(mDataBinding.ivImage);
+            Glide.with(mContext).load(path).into(mDataBinding.ivImage);
         }
     }
 }

@@ -3,7 +3,7 @@ package flc.ast.fragment3;
 import android.view.View;
 import android.widget.Toast;
 
-import e.a.a.b.d_2;
+import com.blankj.utilcode.util.AppUtils;
 
 import flc.ast.databinding.Fragment3Binding;
 
@@ -33,7 +33,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
         mDataBinding.rlMore3.setOnClickListener(this);
         mDataBinding.rlMore4.setOnClickListener(this);
         mDataBinding.rlMore5.setOnClickListener(this);
-        mDataBinding.tvVersion.setText(d_2.k());
+        mDataBinding.tvVersion.setText(AppUtils.getAppVersionName());
     }
 
     @Override

@@ -1,0 +1,15 @@
+// Stand-in for the maker's share helper (not served): shares the app's name and market address.
+package e.m.b;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.blankj.utilcode.util.AppUtils;
+
+public class b {
+    public static void a(Activity activity) {
+        String text = AppUtils.getAppName() + " market://details?id=" + activity.getPackageName();
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        activity.startActivity(Intent.createChooser(send, null));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the maker's picker helper (not served): the file path of a picked image.
+package f.a;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.blankj.utilcode.util.UriUtils;
+
+import java.io.File;
+
+public class a_2 {
+    public static String a(Intent data, Context context) {
+        File file = UriUtils.uri2File(data.getData());
+        return file == null ? null : file.getAbsolutePath();
+    }
+}

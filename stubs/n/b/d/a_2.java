@@ -1,0 +1,6 @@
+// Stand-in for the maker's result callback (not served).
+package n.b.d;
+
+public interface a_2<T> {
+    void onResult(boolean success, String msg, T data);
+}
