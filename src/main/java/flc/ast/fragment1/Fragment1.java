@@ -67,7 +67,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                                 updateUI(data);
                             }
                         }, null, false);
-                return false;
+                return true;
             }
         });
     }

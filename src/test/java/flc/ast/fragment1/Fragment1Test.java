@@ -1,6 +1,7 @@
 package flc.ast.fragment1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -91,7 +92,8 @@ public class Fragment1Test extends AppTest {
 
     @Test
     public void longPressAsksWithTheNameAndRemovesThatRow() {
-        openHistory().getChildAt(1).performLongClick();
+        // Consumed, so releasing the press does not also open the entry.
+        assertTrue(openHistory().getChildAt(1).performLongClick());
         AlertDialog dialog = answerDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals("松树", shadowOf(dialog).getTitle().toString());
         assertEquals("玫瑰", history().get(0).name);
