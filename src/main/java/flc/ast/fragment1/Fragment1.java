@@ -107,7 +107,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
     public void onResume() {
         super.onResume();
         Log.e(TAG, "onResume: ");
-        List<ImgPlantModel> load = (List<ImgPlantModel>) u.c(mContext, new TypeToken<List<ImgPlantModel>>() {
+        List<ImgPlantModel> load = u.c(mContext, new TypeToken<List<ImgPlantModel>>() {
         }.getType());
         // A null result means nothing is stored. In that case the placeholder is shown and
         // delete-all is hidden, but the adapter keeps its current items.

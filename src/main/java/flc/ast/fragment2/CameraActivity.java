@@ -137,11 +137,11 @@ public class CameraActivity extends BaseAc<ActivityCkCameraBinding> {
             FileIOUtils.writeFileFromBytesByStream(file, result.getData());
             ApiManager.imgApi().identifyPlant(CameraActivity.this, Uri.fromFile(file), new a_2<List<ImgPlantRet>>() {
                 @Override
-                public void onResult(boolean success, String m, @Nullable List<ImgPlantRet> rets) {
+                public void onResult(boolean success, String msg, @Nullable List<ImgPlantRet> rets) {
                     if (success) {
                         PlantsDetailActivity.open(mContext, rets.get(0), file.getPath(), PlantsDetailActivity.QUERY_TYPE);
                     } else {
-                        PlantsDetailActivity.open(mContext, (ImgPlantRet) null, null, "");
+                        PlantsDetailActivity.open(mContext, null, null, "");
                     }
                 }
             });

@@ -60,7 +60,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
             showDialog("正在识别中");
             ApiManager.imgApi().identifyPlant(this, data.getData(), new a_2<List<ImgPlantRet>>() {
                 @Override
-                public void onResult(boolean success, String m, @Nullable List<ImgPlantRet> rets) {
+                public void onResult(boolean success, String msg, @Nullable List<ImgPlantRet> rets) {
                     // The dialog closes before either branch, so it never stays up after a reply.
                     dismissDialog();
                     if (success) {
@@ -69,7 +69,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                         // state.
                         PlantsDetailActivity.open(mContext, rets.get(0), f.a.a_2.a(data, mContext), PlantsDetailActivity.QUERY_TYPE);
                     } else {
-                        PlantsDetailActivity.open(mContext, (ImgPlantRet) null, null, "");
+                        PlantsDetailActivity.open(mContext, null, null, "");
                     }
                 }
             });
