@@ -16,7 +16,7 @@ import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
-import n.b.d.a_2;
+import n.b.d.RetCallback;
 import stark.common.apis.base.ImgPlantRet;
 
 public class ApiManager {
@@ -27,7 +27,7 @@ public class ApiManager {
     }
 
     public static class ImgApi {
-        public void identifyPlant(LifecycleOwner owner, Uri uri, a_2<List<ImgPlantRet>> callback) {
+        public void identifyPlant(LifecycleOwner owner, Uri uri, RetCallback<List<ImgPlantRet>> callback) {
             File file = UriUtils.uri2File(uri);
             Bitmap bitmap = ImageUtils.getBitmap(file);
             if (bitmap == null) {

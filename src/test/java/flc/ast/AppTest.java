@@ -28,7 +28,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import flc.ast.fragment1.ImgPlantModel;
-import n.b.e.i.u;
+import n.b.e.i.ObjectStore;
 import njde.nbju.sdb.R;
 
 /** Runs the app as a user does: from the home screen, through the screens that it starts. */
@@ -84,6 +84,6 @@ public abstract class AppTest {
 
     /** The history as the app stores it. */
     protected List<ImgPlantModel> history() {
-        return u.c(app, HISTORY);
+        return ObjectStore.get(app, HISTORY);
     }
 }

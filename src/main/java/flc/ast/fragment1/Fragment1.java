@@ -16,9 +16,9 @@ import flc.ast.fragment2.PlantsDetailActivity;
 
 import java.util.List;
 
-import n.b.e.e.b;
-import n.b.e.i.g_2;
-import n.b.e.i.u;
+import n.b.e.e.AdManager;
+import n.b.e.i.ConfirmDialog;
+import n.b.e.i.ObjectStore;
 
 import njde.nbju.sdb.R;
 
@@ -39,7 +39,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
 
     @Override
     public void initView() {
-        b.i().f(getActivity(), mDataBinding.rlContainer, true);
+        AdManager.getInstance().showFeed(getActivity(), mDataBinding.rlContainer, true);
         mDataBinding.ivDelete.setOnClickListener(this);
     }
 
@@ -54,7 +54,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         mAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                g_2.a(mContext, mAdapter.getItem(position).name, "确定要删除该条记录吗？",
+                ConfirmDialog.show(mContext, mAdapter.getItem(position).name, "确定要删除该条记录吗？",
                         "取消", "确定", new OnConfirmListener() {
                             @Override
                             public void onConfirm() {
@@ -62,7 +62,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                                 // saved, and the button and placeholder visibility is updated.
                                 mAdapter.removeAt(position);
                                 List<ImgPlantModel> data = mAdapter.getData();
-                                u.f(mContext, data, new TypeToken<List<ImgPlantModel>>() {
+                                ObjectStore.put(mContext, data, new TypeToken<List<ImgPlantModel>>() {
                                 }.getType());
                                 updateUI(data);
                             }
@@ -86,7 +86,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivDelete) {
-            g_2.a(mContext, "", "确定要删除全部历史记录吗？",
+            ConfirmDialog.show(mContext, "", "确定要删除全部历史记录吗？",
                     "取消", "确定", new OnConfirmListener() {
                         @Override
                         public void onConfirm() {
@@ -95,7 +95,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                             // notifyDataSetChanged is required. The emptied list is then saved.
                             data.clear();
                             mAdapter.notifyDataSetChanged();
-                            u.f(mContext, data, new TypeToken<List<ImgPlantModel>>() {
+                            ObjectStore.put(mContext, data, new TypeToken<List<ImgPlantModel>>() {
                             }.getType());
                             updateUI(data);
                         }
@@ -107,7 +107,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
     public void onResume() {
         super.onResume();
         Log.e(TAG, "onResume: ");
-        List<ImgPlantModel> load = u.c(mContext, new TypeToken<List<ImgPlantModel>>() {
+        List<ImgPlantModel> load = ObjectStore.get(mContext, new TypeToken<List<ImgPlantModel>>() {
         }.getType());
         // A null result means nothing is stored. In that case the placeholder is shown and
         // delete-all is hidden, but the adapter keeps its current items.

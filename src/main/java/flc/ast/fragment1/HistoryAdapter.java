@@ -14,7 +14,7 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 public class HistoryAdapter extends StkProviderMultiAdapter<ImgPlantModel> {
     public HistoryAdapter() {
         // Registers two providers. HistoryProvider draws each entry using item_history.
-        addItemProvider(new n.b.e.a.a_2<ImgPlantModel>(102));
+        addItemProvider(new n.b.e.a.AdProvider<ImgPlantModel>(102));
         addItemProvider(new HistoryProvider());
     }
 

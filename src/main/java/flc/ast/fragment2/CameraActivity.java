@@ -24,7 +24,7 @@ import flc.ast.databinding.ActivityCkCameraBinding;
 import java.io.File;
 import java.util.List;
 
-import n.b.d.a_2;
+import n.b.d.RetCallback;
 
 import njde.nbju.sdb.R;
 
@@ -75,8 +75,8 @@ public class CameraActivity extends BaseAc<ActivityCkCameraBinding> {
         // and stop.
         mDataBinding.cameraView.setLifecycleOwner(this);
 
-        int screenWidth = n.b.e.i.f_2.e(this);
-        SizeSelector ratio = SizeSelectors.maxArea(n.b.e.i.f_2.c(this) * screenWidth);
+        int screenWidth = n.b.e.i.ScreenSize.getWidth(this);
+        SizeSelector ratio = SizeSelectors.maxArea(n.b.e.i.ScreenSize.getHeight(this) * screenWidth);
         SizeSelector size = SizeSelectors.withFilter(s -> s.getWidth() == screenWidth);
         mDataBinding.cameraView.setPictureSize(SizeSelectors.and(ratio, size));
         mDataBinding.cameraView.addCameraListener(new PictureListener());
@@ -91,8 +91,8 @@ public class CameraActivity extends BaseAc<ActivityCkCameraBinding> {
 
     @Override
     public void initView() {
-        n.b.e.e.b.i().b(this, mDataBinding.rlContainer);
-        n.b.e.e.b.i().b(this, mDataBinding.rlContainer2);
+        n.b.e.e.AdManager.getInstance().showBanner(this, mDataBinding.rlContainer);
+        n.b.e.e.AdManager.getInstance().showBanner(this, mDataBinding.rlContainer2);
         initCameraView();
         initTopView();
         initBottomView();
@@ -130,12 +130,12 @@ public class CameraActivity extends BaseAc<ActivityCkCameraBinding> {
      * Saves each snapshot to the app's storage, identifies it and opens the result screen, which
      * stores a successful result in the history.
      */
-    class PictureListener extends n.b.e.c.a_3 {
+    class PictureListener extends n.b.e.c.BaseCameraListener {
         @Override
         public void onPictureTaken(@NonNull PictureResult result) {
             File file = new File(getFilesDir(), "camera_" + System.currentTimeMillis() + ".jpg");
             FileIOUtils.writeFileFromBytesByStream(file, result.getData());
-            ApiManager.imgApi().identifyPlant(CameraActivity.this, Uri.fromFile(file), new a_2<List<ImgPlantRet>>() {
+            ApiManager.imgApi().identifyPlant(CameraActivity.this, Uri.fromFile(file), new RetCallback<List<ImgPlantRet>>() {
                 @Override
                 public void onResult(boolean success, String msg, @Nullable List<ImgPlantRet> rets) {
                     if (success) {

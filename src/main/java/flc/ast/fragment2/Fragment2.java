@@ -13,10 +13,10 @@ import flc.ast.databinding.Fragment2Binding;
 
 import java.util.List;
 
-import n.b.d.a_2;
-import n.b.e.e.b;
-import n.b.e.i.k_2;
-import n.b.e.i.q;
+import n.b.d.RetCallback;
+import n.b.e.e.AdManager;
+import n.b.e.i.IntentUtil;
+import n.b.e.i.PermissionRequest;
 
 import njde.nbju.sdb.R;
 
@@ -42,8 +42,8 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
 
     @Override
     public void initView() {
-        b.i().b(getActivity(), mDataBinding.rlContainer);
-        b.i().b(getActivity(), mDataBinding.rlContainer2);
+        AdManager.getInstance().showBanner(getActivity(), mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(getActivity(), mDataBinding.rlContainer2);
         mDataBinding.ivCamera.setOnClickListener(this);
         mDataBinding.ivGallery.setOnClickListener(this);
     }
@@ -58,7 +58,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
         // Cancelled picks and other request codes are ignored, and no dialog is shown for them.
         if (requestCode == GALLERY_REQ && resultCode == Activity.RESULT_OK) {
             showDialog("正在识别中");
-            ApiManager.imgApi().identifyPlant(this, data.getData(), new a_2<List<ImgPlantRet>>() {
+            ApiManager.imgApi().identifyPlant(this, data.getData(), new RetCallback<List<ImgPlantRet>>() {
                 @Override
                 public void onResult(boolean success, String msg, @Nullable List<ImgPlantRet> rets) {
                     // The dialog closes before either branch, so it never stays up after a reply.
@@ -67,7 +67,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                         // Only success passes a path and QUERY_TYPE, which makes the detail screen
                         // store the result. Failure opens it with no result, which shows the empty
                         // state.
-                        PlantsDetailActivity.open(mContext, rets.get(0), f.a.a_2.a(data, mContext), PlantsDetailActivity.QUERY_TYPE);
+                        PlantsDetailActivity.open(mContext, rets.get(0), f.a.PickerUtil.getPath(data, mContext), PlantsDetailActivity.QUERY_TYPE);
                     } else {
                         PlantsDetailActivity.open(mContext, null, null, "");
                     }
@@ -80,11 +80,9 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivCamera:
-                q permission = q.e(this);
-                permission.b(Manifest.permission.CAMERA);
                 // The camera screen opens only after permission is granted; a denial just shows a
                 // toast.
-                permission.d(granted -> {
+                PermissionRequest.with(this).permissions(Manifest.permission.CAMERA).request(granted -> {
                     if (granted) {
                         startActivity(CameraActivity.class);
                     } else {
@@ -93,11 +91,9 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                 });
                 break;
             case R.id.ivGallery:
-                q permission1 = q.e(this);
-                permission1.b(Manifest.permission.READ_EXTERNAL_STORAGE);
-                permission1.d(granted -> {
+                PermissionRequest.with(this).permissions(Manifest.permission.READ_EXTERNAL_STORAGE).request(granted -> {
                     if (granted) {
-                        k_2.e(this, GALLERY_REQ);
+                        IntentUtil.openGallery(this, GALLERY_REQ);
                     } else {
                         ToastUtils.showShort("权限未授予");
                     }

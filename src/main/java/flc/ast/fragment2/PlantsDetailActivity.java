@@ -15,7 +15,7 @@ import flc.ast.fragment1.ImgPlantModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.b.e.i.u;
+import n.b.e.i.ObjectStore;
 
 import njde.nbju.sdb.R;
 
@@ -45,7 +45,7 @@ public class PlantsDetailActivity extends BaseAc<ActivityPlantsDetailBinding> {
 
     @Override
     public void initView() {
-        n.b.e.e.b.i().b(this, mDataBinding.rlContainer);
+        n.b.e.e.AdManager.getInstance().showBanner(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(view -> finish());
     }
 
@@ -75,7 +75,7 @@ public class PlantsDetailActivity extends BaseAc<ActivityPlantsDetailBinding> {
                 save.name = imgPlantRet.name;
                 save.score = imgPlantRet.score;
                 save.baike_info = imgPlantRet.baike_info;
-                List<ImgPlantModel> imgPlantModels = u.c(mContext, new TypeToken<List<ImgPlantModel>>() {
+                List<ImgPlantModel> imgPlantModels = ObjectStore.get(mContext, new TypeToken<List<ImgPlantModel>>() {
                 }.getType());
                 // With nothing stored yet, the list starts empty instead of failing on add.
                 if (imgPlantModels == null) {
@@ -84,7 +84,7 @@ public class PlantsDetailActivity extends BaseAc<ActivityPlantsDetailBinding> {
                 // The new entry goes at index 0 so the newest comes first, and the whole list is
                 // written back.
                 imgPlantModels.add(0, save);
-                u.f(mContext, imgPlantModels, new TypeToken<List<ImgPlantModel>>() {
+                ObjectStore.put(mContext, imgPlantModels, new TypeToken<List<ImgPlantModel>>() {
                 }.getType());
             }
         }

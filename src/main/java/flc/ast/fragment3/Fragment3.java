@@ -7,8 +7,8 @@ import com.blankj.utilcode.util.AppUtils;
 
 import flc.ast.databinding.Fragment3Binding;
 
-import n.b.e.e.b;
-import n.b.e.i.k_2;
+import n.b.e.e.AdManager;
+import n.b.e.i.IntentUtil;
 
 import njde.nbju.sdb.R;
 
@@ -26,8 +26,8 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
 
     @Override
     public void initView() {
-        b.i().b(getActivity(), mDataBinding.rlContainer);
-        b.i().b(getActivity(), mDataBinding.rlContainer2);
+        AdManager.getInstance().showBanner(getActivity(), mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(getActivity(), mDataBinding.rlContainer2);
         mDataBinding.rlMore1.setOnClickListener(this);
         mDataBinding.rlMore2.setOnClickListener(this);
         mDataBinding.rlMore3.setOnClickListener(this);
@@ -45,13 +45,13 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.rlMore1:
-                e.m.b.b.a(getActivity());
+                e.m.b.ShareUtil.share(getActivity());
                 break;
             case R.id.rlMore2:
                 // Any exception from this call is caught, so the tap shows a toast instead of
                 // ending the app.
                 try {
-                    k_2.a(mContext);
+                    IntentUtil.openMarket(mContext);
                 } catch (Exception e) {
                     Toast.makeText(mContext, "您的手机没有安装Android应用市场", Toast.LENGTH_SHORT).show();
                     e.printStackTrace();

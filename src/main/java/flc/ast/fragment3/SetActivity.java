@@ -7,7 +7,7 @@ import com.stark.more.MoreUiUtil;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySetBinding;
 
-import n.b.e.e.b;
+import n.b.e.e.AdManager;
 
 import njde.nbju.sdb.R;
 
@@ -19,7 +19,7 @@ public class SetActivity extends BaseAc<ActivitySetBinding> {
 
     @Override
     public void initView() {
-        b.i().b(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(view -> finish());
     }
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import flc.ast.AppTest;
 import flc.ast.HomeActivity;
 import flc.ast.fragment2.PlantsDetailActivity;
-import n.b.e.i.u;
+import n.b.e.i.ObjectStore;
 import njde.nbju.sdb.R;
 
 public class Fragment1Test extends AppTest {
@@ -30,7 +30,7 @@ public class Fragment1Test extends AppTest {
 
     /** Stores two results as the result screen does, newest first. */
     private void store() {
-        u.f(app, new Gson().fromJson("[{name:'玫瑰',path:'玫瑰.png',baike_info:{description:'红色的花'}},"
+        ObjectStore.put(app, new Gson().fromJson("[{name:'玫瑰',path:'玫瑰.png',baike_info:{description:'红色的花'}},"
                 + "{name:'松树',baike_info:{description:''}}]", HISTORY), HISTORY);
     }
 

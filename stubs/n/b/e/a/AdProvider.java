@@ -4,10 +4,10 @@ package n.b.e.a;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public class a_2<T> extends BaseItemProvider<T> {
+public class AdProvider<T> extends BaseItemProvider<T> {
     private final int type;
 
-    public a_2(int type) {
+    public AdProvider(int type) {
         this.type = type;
     }
 

@@ -8,8 +8,8 @@ import com.blankj.utilcode.util.UriUtils;
 
 import java.io.File;
 
-public class a_2 {
-    public static String a(Intent data, Context context) {
+public class PickerUtil {
+    public static String getPath(Intent data, Context context) {
         File file = UriUtils.uri2File(data.getData());
         return file == null ? null : file.getAbsolutePath();
     }

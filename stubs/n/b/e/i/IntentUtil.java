@@ -9,12 +9,12 @@ import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
 
-public class k_2 {
-    public static void e(Fragment fragment, int requestCode) {
+public class IntentUtil {
+    public static void openGallery(Fragment fragment, int requestCode) {
         fragment.startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), requestCode);
     }
 
-    public static void a(Context context) {
+    public static void openMarket(Context context) {
         Uri market = Uri.parse("market://details?id=" + context.getPackageName());
         context.startActivity(new Intent(Intent.ACTION_VIEW, market).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }

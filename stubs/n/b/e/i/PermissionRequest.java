@@ -5,18 +5,19 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.PermissionUtils;
 
-public class q {
+public class PermissionRequest {
     private String[] permissions;
 
-    public static q e(Fragment fragment) {
-        return new q();
+    public static PermissionRequest with(Fragment fragment) {
+        return new PermissionRequest();
     }
 
-    public void b(String... permissions) {
+    public PermissionRequest permissions(String... permissions) {
         this.permissions = permissions;
+        return this;
     }
 
-    public void d(Callback callback) {
+    public void request(Callback callback) {
         PermissionUtils.permission(permissions)
                 .callback((allGranted, granted, deniedForever, denied) -> callback.onResult(allGranted))
                 .request();

@@ -3,5 +3,5 @@ package n.b.e.c;
 
 import com.otaliastudios.cameraview.CameraListener;
 
-public class a_3 extends CameraListener {
+public class BaseCameraListener extends CameraListener {
 }

@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import com.blankj.utilcode.util.AppUtils;
 
-public class b {
-    public static void a(Activity activity) {
+public class ShareUtil {
+    public static void share(Activity activity) {
         String text = AppUtils.getAppName() + " market://details?id=" + activity.getPackageName();
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(send, null));

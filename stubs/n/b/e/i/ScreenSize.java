@@ -3,12 +3,12 @@ package n.b.e.i;
 
 import android.content.Context;
 
-public class f_2 {
-    public static int e(Context context) {
+public class ScreenSize {
+    public static int getWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
-    public static int c(Context context) {
+    public static int getHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 }

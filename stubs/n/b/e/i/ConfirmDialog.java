@@ -7,8 +7,8 @@ import android.content.Context;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-public class g_2 {
-    public static void a(Context context, String title, String content, String cancelText, String confirmText,
+public class ConfirmDialog {
+    public static void show(Context context, String title, String content, String cancelText, String confirmText,
                          OnConfirmListener confirmListener, OnCancelListener cancelListener, boolean hideCancel) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title).setMessage(content)
                 .setPositiveButton(confirmText, (dialog, which) -> confirmListener.onConfirm());
